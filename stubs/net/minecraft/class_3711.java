@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CartographyTableBlock.
+package net.minecraft;
+
+public class class_3711 extends class_2248 {
+    public class_3711(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) {
+        return new class_747((syncId, inventory, player) -> new class_3910(syncId, inventory, class_3914.create(world, pos)),
+            class_2561.translatable("container.cartography_table"));
+    }
+}

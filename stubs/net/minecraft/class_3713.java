@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's GrindstoneBlock.
+package net.minecraft;
+
+public class class_3713 extends class_2248 {
+    public class_3713(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(method_9564().add(class_2741.field_12555, class_2738.field_12471).add(class_2741.field_12481, class_2350.field_11043));
+    }
+
+    @Override
+    protected class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) {
+        return new class_747((syncId, inventory, player) -> new class_3803(syncId, inventory, class_3914.create(world, pos)),
+            class_2561.translatable("container.grindstone_title"));
+    }
+}
