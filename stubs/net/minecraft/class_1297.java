@@ -5,17 +5,11 @@ public class class_1297 {
     public double x;
     public double y;
     public double z;
-    private final double width;
-    private final double height;
     private boolean sneaking;
 
-    protected class_1297(double width, double height) {
-        this.width = width;
-        this.height = height;
-    }
-
+    // A villager's box; no job looks at another entity's.
     public class_238 getBoundingBox() {
-        return new class_238(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+        return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.95, z + 0.3);
     }
 
     public boolean method_5715() {

@@ -8,10 +8,6 @@ public class class_1309 extends class_1297 {
     public final class_4095<?> field_18321 = new class_4095<>();
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 
-    protected class_1309(double width, double height) {
-        super(width, height);
-    }
-
     public class_1799 method_5998(class_1268 hand) {
         return hands.getOrDefault(hand, class_1799.EMPTY);
     }

@@ -5,10 +5,6 @@ public class class_1646 extends class_1309 {
     private class_3850 villagerData = new class_3850(class_3852.field_17051);
     private int experience;
 
-    public class_1646() {
-        super(0.6, 1.95);
-    }
-
     public int method_19269() {
         return experience;
     }

@@ -11,10 +11,6 @@ public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
     private int syncId;
 
-    public class_1657() {
-        super(0.6, 1.8);
-    }
-
     public class_1656 method_31549() {
         return abilities;
     }

@@ -22,6 +22,6 @@ public final class class_2170 {
     }
 
     public enum class_5364 {
-        ALL, DEDICATED, INTEGRATED
+        DEDICATED
     }
 }

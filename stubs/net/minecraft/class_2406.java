@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_2406 extends class_2248 {
     public class_2406(class_4970.class_2251 settings) {
         super(settings);
+        method_9590(method_9564().add(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockColorProvider.
 package net.minecraft;
 
-@FunctionalInterface
 public interface class_322 {
     int getColor(class_2680 state, class_1937 world, class_2338 pos, int tintIndex);
 }

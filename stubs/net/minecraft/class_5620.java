@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-@FunctionalInterface
 public interface class_5620 {
     class_8821 field_27775 = method_32206("empty");
     class_8821 field_27776 = method_32206("water");

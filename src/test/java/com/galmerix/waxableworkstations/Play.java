@@ -44,7 +44,10 @@ final class Play {
         villager.x = x;
         villager.y = 64;
         villager.z = z;
-        villager.field_18321.remember(class_4140.field_18439, new class_4208(jobSiteDimension, POS));
+        class_4208 jobSite = new class_4208(jobSiteDimension, POS);
+        villager.field_18321.remember(class_4140.field_18439, jobSite);
+        villager.field_18321.remember(class_4140.field_25160, jobSite);
+        villager.field_18321.remember(class_4140.field_19386, 0L);
         world.entities.add(villager);
         return villager;
     }

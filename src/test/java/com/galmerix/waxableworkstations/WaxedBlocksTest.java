@@ -57,13 +57,19 @@ class WaxedBlocksTest {
             assertEquals(Play.use(world, class_2246.field_10593.method_9564(), Play.player(item, 1, false)),
                 Play.use(world, empty, Play.player(item, 1, false)));
         }
+        class_1799 water = null;
         for (String potion : List.of("awkward", "water")) {
             player = Play.player(class_1802.field_8574, 1, false);
-            Play.held(player).set(class_9334.field_49651, new class_1844(new class_1842(potion)));
+            water = Play.held(player);
+            water.set(class_9334.field_49651, new class_1844(new class_1842(potion)));
             world.sounds.clear();
             assertEquals(potion.equals("water") ? ModBlocks.WAXED_WATER_CAULDRON.method_9564() : empty,
                 Play.use(world, empty, player));
         }
+        class_1937 client = new class_1937(class_1937.OVERWORLD, true);
+        assertEquals(class_1269.field_5812, WaxedCauldronBlock.WAXED_EMPTY.comp_1982().get(class_1802.field_8574)
+            .interact(empty, client, Play.POS, player, class_1268.field_5808, water));
+        assertTrue(client.sounds.isEmpty());
         assertTrue(Play.held(player).method_31574(class_1802.field_8469));
         assertEquals(1, player.stats.get(class_3468.field_15373));
         assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(class_1802.field_8574)));

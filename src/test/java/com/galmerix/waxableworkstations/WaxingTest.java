@@ -50,8 +50,9 @@ class WaxingTest {
             Play.use(world, east, player));
         assertFalse(world.method_19494().positions.contains(Play.POS));
         for (class_1646 villager : villagers) {
-            boolean linked = villager.field_18321.method_18904(class_4140.field_18439).isPresent();
-            assertEquals(villagers.indexOf(villager) > 1, linked);
+            for (class_4140<?> memory : List.of(class_4140.field_18439, class_4140.field_25160, class_4140.field_19386)) {
+                assertEquals(villagers.indexOf(villager) > 1, villager.field_18321.method_18904(memory).isPresent());
+            }
             assertEquals(villager == villagers.get(0), villager.method_7231().profession() == class_3852.field_17051);
         }
         assertEquals(List.of(class_3417.field_29543), world.sounds);
@@ -88,6 +89,7 @@ class WaxingTest {
         UseBlockCallback handlers = UseBlockCallback.EVENT.invoker();
         class_3965 hit = new class_3965(Play.POS);
         player = Play.player(class_1802.field_20414, 1, true);
+        player.method_6122(class_1268.OFF_HAND, Play.held(player));
         assertEquals(class_1269.field_5811, handlers.interact(player, world, class_1268.OFF_HAND, hit));
         world.method_8501(Play.POS, ModBlocks.WAXED_LOOM.method_9564());
         assertEquals(class_1269.field_5811, handlers.interact(player, world, class_1268.field_5808, hit));

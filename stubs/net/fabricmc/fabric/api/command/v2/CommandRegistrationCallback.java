@@ -6,7 +6,6 @@ import com.mojang.brigadier.*;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
-@FunctionalInterface
 public interface CommandRegistrationCallback {
     Event<CommandRegistrationCallback> EVENT = new Event<>(listeners -> (dispatcher, registryAccess, environment) ->
         listeners.forEach(listener -> listener.register(dispatcher, registryAccess, environment)));

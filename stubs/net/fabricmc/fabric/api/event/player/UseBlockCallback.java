@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.event.player;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
-@FunctionalInterface
 public interface UseBlockCallback {
     Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, hitResult) -> {
         for (UseBlockCallback listener : listeners) {
