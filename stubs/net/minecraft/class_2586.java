@@ -21,6 +21,5 @@ public class class_2586 {
         readData(view);
     }
 
-    // The stand-in's world saves nothing, so there is no chunk to mark.
     public void method_5431() {}
 }

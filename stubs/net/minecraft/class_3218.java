@@ -36,7 +36,7 @@ public class class_3218 extends class_1937 {
         if (state.method_26204().method_9542(state)) state.method_26204().method_9514(state, this, pos, random);
     }
 
-    // What a pointed dripstone above the position does when it drips a fluid into the cauldron there.
+    // A pointed dripstone's drip into the cauldron at pos.
     public void drip(class_2338 pos, class_3611 fluid) {
         class_2680 state = method_8320(pos);
         if (state.method_26204() instanceof class_2275 cauldron && cauldron.method_32765(fluid)) {

@@ -5,7 +5,7 @@ import java.util.List;
 import net.fabricmc.loader.impl.launch.knot.Knot;
 import net.minecraft.*;
 
-/** Boots the game through the launcher, as every test does first, and plays a player's use of a block. */
+/** The launcher's boot, which every test starts with, and a player's use of a block. */
 final class Play {
     static final class_2338 POS = new class_2338(0, 64, 0);
     static final List<String> WAXED = List.of("smithing_table", "fletching_table", "cartography_table", "loom",

@@ -24,7 +24,6 @@ class WaxedBlocksTest {
             assertSame(vanillaUser.currentScreenHandler.getClass(), player.currentScreenHandler.getClass());
             assertEquals(vanillaUser.screenTitle.getString(), player.screenTitle.getString());
             assertTrue(player.currentScreenHandler.method_7597(player));
-            // The game's own check refuses the vanilla menu, now that its block is waxed.
             assertFalse(vanillaUser.currentScreenHandler.method_7597(vanillaUser));
         }
     }

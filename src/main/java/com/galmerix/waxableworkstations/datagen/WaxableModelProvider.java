@@ -41,8 +41,8 @@ public class WaxableModelProvider extends FabricModelProvider {
             ModBlocks.WAXED_SMITHING_TABLE,
             class_4910.method_67835(class_4941.method_25842(class_2246.field_16329))));
 
-        // The fletching, cartography and loom blocks have no state properties, so a single model
-        // serves every state.
+        // The fletching and cartography tables have no state properties, so a single model serves
+        // every state.
         gen.field_22830.accept(class_4925.method_67853(
             ModBlocks.WAXED_FLETCHING_TABLE,
             class_4910.method_67835(class_4941.method_25842(class_2246.field_16331))));
@@ -51,9 +51,16 @@ public class WaxableModelProvider extends FabricModelProvider {
             ModBlocks.WAXED_CARTOGRAPHY_TABLE,
             class_4910.method_67835(class_4941.method_25842(class_2246.field_16336))));
 
-        gen.field_22830.accept(class_4925.method_67853(
-            ModBlocks.WAXED_LOOM,
-            class_4910.method_67835(class_4941.method_25842(class_2246.field_10083))));
+        // The loom faces the way it was placed, like the stonecutter.
+        gen.field_22830.accept(
+            class_4925.method_67853(
+                ModBlocks.WAXED_LOOM,
+                class_4910.method_67835(class_4941.method_25842(class_2246.field_10083)))
+                .method_25775(class_4926.method_67869(class_2741.field_12481)
+                    .method_25794(class_2350.field_11043, class_4910.field_56780)
+                    .method_25794(class_2350.field_11034, class_4910.field_56785)
+                    .method_25794(class_2350.field_11035, class_4910.field_56786)
+                    .method_25794(class_2350.field_11039, class_4910.field_56787)));
 
         // Horizontal-facing, single model: stonecutter
         gen.field_22830.accept(

@@ -30,7 +30,7 @@ public final class Knot {
 
     public static void main(String[] args) throws Exception {
         String mode = args.length > 0 ? args[0] : "server";
-        // The game logs at INFO, whatever level the tool that started it was asked for.
+        // The game logs at INFO, even under mvn -q.
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         boot(mode);
         if (mode.equals("datagen")) {
