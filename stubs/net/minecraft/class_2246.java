@@ -18,11 +18,11 @@ public final class class_2246 {
     public static final class_2248 field_16333 = register("blast_furnace", class_3710::new);
     public static final class_2248 field_10333 = register("brewing_stand", class_2260::new);
     public static final class_2248 field_10593 = register("cauldron",
-        settings -> new class_2275(settings, class_5620.field_27775));
+        settings -> new class_5554(settings, class_5620.field_27775));
     public static final class_2248 field_27097 = register("water_cauldron",
         settings -> new class_5556(class_1959.class_1963.field_9382, class_5620.field_27776, settings));
     public static final class_2248 field_27098 = register("lava_cauldron",
-        settings -> new class_2275(settings, class_5620.method_32206("lava")));
+        settings -> new class_5554(settings, class_5620.method_32206("lava")));
     public static final class_2248 field_27878 = register("powder_snow_cauldron",
         settings -> new class_5556(class_1959.class_1963.SNOW, class_5620.method_32206("powder_snow"), settings));
 

@@ -39,7 +39,7 @@ public class class_3218 extends class_1937 {
     // A pointed dripstone's drip into the cauldron at pos.
     public void drip(class_2338 pos, class_3611 fluid) {
         class_2680 state = method_8320(pos);
-        if (state.method_26204() instanceof class_2275 cauldron && cauldron.method_32765(fluid)) {
+        if (state.method_26204() instanceof class_5554 cauldron && cauldron.method_32765(fluid)) {
             cauldron.method_32764(state, this, pos, fluid);
         }
     }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import net.fabricmc.loader.impl.launch.knot.*;
 
-public class class_5556 extends class_2275 {
+public class class_5556 extends class_5554 {
     public static final class_2769<Integer> field_27206 = class_2769.ints("level", 1, 3);
     private final class_1959.class_1963 precipitation;
 

@@ -72,6 +72,8 @@ class CommandClientDatagenTest {
         assertTrue(grindstone.contains("\"face=ceiling,facing=west\":{\"model\":\"minecraft:block/grindstone\",\"x\":180,\"y\":90}"));
         String brewingStand = Files.readString(states.resolve("waxed_brewing_stand.json")).replaceAll("\\s", "");
         assertTrue(brewingStand.contains("{\"apply\":{\"model\":\"minecraft:block/brewing_stand_bottle0\"},\"when\":{\"has_bottle_0\":\"true\"}}"));
+        String barrel = Files.readString(states.resolve("waxed_barrel.json")).replaceAll("\\s", "");
+        assertTrue(barrel.contains("barrel\",\"x\":180}") && barrel.contains("x\":90,\"y\":270"));
         assertTrue(Files.readString(loot.resolve("waxed_water_cauldron.json")).contains("\"name\": \"minecraft:cauldron\""));
     }
 }

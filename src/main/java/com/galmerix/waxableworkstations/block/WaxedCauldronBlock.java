@@ -11,7 +11,6 @@ import net.minecraft.class_1844;
 import net.minecraft.class_1847;
 import net.minecraft.class_1937;
 import net.minecraft.class_1959;
-import net.minecraft.class_2275;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -22,6 +21,7 @@ import net.minecraft.class_3611;
 import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 import net.minecraft.class_5328;
+import net.minecraft.class_5554;
 import net.minecraft.class_5556;
 import net.minecraft.class_5620;
 import net.minecraft.class_5712;
@@ -35,7 +35,7 @@ import net.minecraft.class_9334;
  * <p>Rain fills it with water at a small chance per precipitation tick, and
  * water dripping from dripstone fills it one level.
  */
-public class WaxedCauldronBlock extends class_2275 {
+public class WaxedCauldronBlock extends class_5554 {
     /**
      * Codec builds the block from its properties alone, matching the single-argument constructor.
      */

@@ -144,12 +144,12 @@ public class WaxableModelProvider extends FabricModelProvider {
                         class_4910.method_67835(
                             class_4941.method_25843(class_2246.field_16328, "_open"))))
                 .method_25775(class_4926.method_67869(class_2741.field_12525)
-                    .method_25794(class_2350.field_11033, class_4910.field_56782)
-                    .method_25794(class_2350.field_11036, class_4910.field_56784)
-                    .method_25794(class_2350.field_11043, class_4910.field_56780)
-                    .method_25794(class_2350.field_11035, class_4910.field_56786)
-                    .method_25794(class_2350.field_11039, class_4910.field_56787)
-                    .method_25794(class_2350.field_11034, class_4910.field_56785)));
+                    .method_25794(class_2350.field_11033, class_4910.field_56783)
+                    .method_25794(class_2350.field_11036, class_4910.field_56780)
+                    .method_25794(class_2350.field_11043, class_4910.field_56782)
+                    .method_25794(class_2350.field_11035, class_4910.field_56782.then(class_4910.field_56786))
+                    .method_25794(class_2350.field_11039, class_4910.field_56782.then(class_4910.field_56787))
+                    .method_25794(class_2350.field_11034, class_4910.field_56782.then(class_4910.field_56785))));
 
         // Furnace-family: LIT boolean + FACING
         gen.field_22830.accept(

@@ -2,10 +2,10 @@
 package net.minecraft;
 
 // The stand-in's vanilla empty and lava cauldrons are plain instances of it.
-public class class_2275 extends class_2248 {
+public class class_5554 extends class_2248 {
     private final class_5620.class_8821 behaviorMap;
 
-    public class_2275(class_4970.class_2251 settings, class_5620.class_8821 behaviorMap) {
+    public class_5554(class_4970.class_2251 settings, class_5620.class_8821 behaviorMap) {
         super(settings);
         this.behaviorMap = behaviorMap;
     }
