@@ -32,6 +32,6 @@ public class WaxableWorkstationsMod implements ModInitializer {
         WaxInteractionHandler.register();
         // Debug command is added through the command registration event, so it appears whenever
         // commands are rebuilt.
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) WaxableDebugCommand::register);
+        CommandRegistrationCallback.EVENT.register(WaxableDebugCommand::register);
     }
 }
